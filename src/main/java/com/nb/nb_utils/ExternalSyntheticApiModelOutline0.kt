@@ -40,17 +40,17 @@ object ExternalSyntheticApiModelOutline0 {
     fun prepareExtra() { }
     @JvmStatic
     fun setAutofillImportance(
-        obj: FlutterView,
-        i: Int
-    ) { obj.setImportantForAutofill(i) }
+        view: FlutterView,
+        importance: Int
+    ) { view.setImportantForAutofill(importance) }
     /**
      * The last int is the foreground service type, and this overload needs API 29 or later.
      */
     @JvmStatic
     fun startForeground(
         foregroundService: ForegroundService,
-        i: Int,
+        id: Int,
         notification: Notification,
-        i2: Int
-    ) { foregroundService.startForeground(i, notification, i2) }
+        serviceType: Int
+    ) { foregroundService.startForeground(id, notification, serviceType) }
 }
